@@ -10,7 +10,7 @@ import org.jetbrains.annotations.PropertyKey
 object DapClientMessages {
     private val bundle: DynamicBundle = DynamicBundle(
         DapClientMessages::class.java,
-        "",
+        "messages.DapClientMessages",
     )
 
     @JvmStatic
